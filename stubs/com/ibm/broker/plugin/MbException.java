@@ -1,0 +1,5 @@
+// Stand-in: integration node API.
+package com.ibm.broker.plugin;
+
+public class MbException extends Exception {
+}
